@@ -1,0 +1,80 @@
+package com.calvetec.king.syss
+
+import android.animation.ValueAnimator
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.os.Bundle
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.calvetec.king.syss.activity.HomeActivity
+import com.calvetec.king.syss.dialog.TermDialogCallback
+import com.calvetec.king.syss.dialog.TermDialogFragment
+import com.calvetec.king.syss.mmkv.AppMMKV
+
+/**
+ * Splash screen that animates progress from 0 to 100 over 3000 ms. It stops at 15 for the term
+ * dialog unless agreement is already stored.
+ */
+class MainActivity : AppCompatActivity(), TermDialogCallback {
+
+    private var animator: ValueAnimator? = null
+
+    @SuppressLint("SetTextI18n")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
+
+        animator = ValueAnimator.ofInt(0, 100).apply {
+            addUpdateListener {
+                val curValue = it.animatedValue as Int
+                findViewById<ProgressBar>(R.id.pb_sp).progress = curValue
+                findViewById<TextView>(R.id.tv_progress).text =
+                    resources.getString(R.string.sp_logo).format(curValue)
+                // Fires when the animated value is exactly 15. showTermDialog returns at once if
+                // the user has already agreed.
+                if (curValue == 15) {
+                    showTermDialog()
+                }
+                if (curValue == 100) {
+                    // With the "BACKGROUND" extra set to true, the splash only closes and
+                    // HomeActivity is not opened.
+                    if (!intent.getBooleanExtra("BACKGROUND", false)) {
+                        startActivity(Intent(this@MainActivity, HomeActivity::class.java))
+                    }
+                    finish()
+                }
+            }
+        }
+        animator?.duration = 3000
+        animator?.setTarget(findViewById<ProgressBar>(R.id.pb_sp))
+        animator?.start()
+    }
+
+    override fun onTermDialogAgree() {
+        AppMMKV.setAgreeTermPolicy(true)
+        // Resuming continues from the paused value, so progress goes on from 15 toward 100.
+        animator?.resume()
+    }
+
+    override fun onTermDialogDisagree() {
+        // The animator is still paused here, so 100 is never reached and HomeActivity is not
+        // started.
+        finish()
+    }
+
+    private fun showTermDialog() {
+        if (AppMMKV.getAgreeTermPolicy()) {
+            return
+        }
+        // Holds the progress at 15 until the user agrees or disagrees.
+        animator?.pause()
+        val termDialog = TermDialogFragment.newInstance()
+        termDialog.setTermDialogCallback(this)
+        // commitAllowingStateLoss does not throw if the state has already been saved.
+        supportFragmentManager.beginTransaction()
+            .add(termDialog, "termDialogFragment")
+            .commitAllowingStateLoss()
+    }
+
+}
