@@ -52,7 +52,7 @@ class MainActivity : AppCompatActivity(), TermDialogCallback {
     }
 
     override fun onTermDialogAgree() {
-        AppMMKV.setAgreeTermPolicy(true)
+        AppMMKV.agreeTermPolicy = true
         // Resuming continues from the paused value, so progress goes on from 15 toward 100.
         animator?.resume()
     }
@@ -64,7 +64,7 @@ class MainActivity : AppCompatActivity(), TermDialogCallback {
     }
 
     private fun showTermDialog() {
-        if (AppMMKV.getAgreeTermPolicy()) {
+        if (AppMMKV.agreeTermPolicy) {
             return
         }
         // Holds the progress at 15 until the user agrees or disagrees.

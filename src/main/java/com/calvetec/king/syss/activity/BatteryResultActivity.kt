@@ -17,7 +17,7 @@ class BatteryResultActivity : AppCompatActivity(), View.OnClickListener {
 
         // Stores the creation time of this screen, in epoch milliseconds, as the battery optimize
         // time. Each re-creation writes it again.
-        AppMMKV.setBatteryOptimizeTime(System.currentTimeMillis())
+        AppMMKV.batteryOptimizeTime = System.currentTimeMillis()
     }
 
     override fun onClick(v: View?) {

@@ -17,7 +17,7 @@ class MyApp : Application(), Utils.OnAppStatusChangedListener {
         // MMKV must be initialized before AppMMKV stores anything.
         MMKV.initialize(this)
         // Runs on every process start, so the stored time is overwritten on each launch.
-        AppMMKV.setAppInstallTime(System.currentTimeMillis())
+        AppMMKV.appInstallTime = System.currentTimeMillis()
         AppUtils.registerAppStatusChangedListener(this)
     }
 
