@@ -11,7 +11,7 @@ packages=()
 for file in "$out"/aar/*.aar; do
   aar="${file%.aar}"
   rm -rf "$aar" && unzip -qo "$file" classes.jar AndroidManifest.xml 'res/*' -d "$aar" 2>/dev/null || true
-  [ -f "$aar/classes.jar" ] && unzip -qqo "$aar/classes.jar" -d "$out/classes" -x 'META-INF/*'
+  [ -f "$aar/classes.jar" ] && unzip -qqo "$aar/classes.jar" -d "$out/classes"
   [ -d "$aar/res" ] && res+=(-S "$aar/res")
   # aapt rejects <id name="x"/>; <item type="id" name="x"/> is the same resource.
   [ -d "$aar/res/values" ] && sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' "$aar"/res/values/*.xml
