@@ -34,6 +34,8 @@ class MyApp : Application(), Utils.OnAppStatusChangedListener {
         if (activity !is MainActivity) {
             val intent = Intent(activity, MainActivity::class.java)
             intent.putExtra(AppConstant.BACKGROUND, true)
+            // Started from the application context, outside any activity's task.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             startActivity(intent)
         }
     }
