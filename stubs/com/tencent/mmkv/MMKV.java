@@ -25,9 +25,6 @@ public class MMKV {
     }
 
     public static MMKV mmkvWithID(String mmapID, int mode) {
-        if (appContext == null) {
-            throw new IllegalStateException("You should Call MMKV.initialize() first.");
-        }
         return new MMKV(mmapID);
     }
 
