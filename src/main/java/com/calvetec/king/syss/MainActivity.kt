@@ -13,8 +13,8 @@ import com.calvetec.king.syss.dialog.TermDialogFragment
 import com.calvetec.king.syss.mmkv.AppMMKV
 
 /**
- * Splash screen that animates progress from 0 to 100 over 3000 ms. It stops at 15 for the term
- * dialog unless agreement is already stored.
+ * Splash screen that animates progress from 0 to 100 over 3000 ms. It stops at 15, or the first
+ * value past it, for the term dialog unless agreement is already stored.
  */
 class MainActivity : AppCompatActivity(), TermDialogCallback {
 
@@ -31,12 +31,13 @@ class MainActivity : AppCompatActivity(), TermDialogCallback {
                 findViewById<ProgressBar>(R.id.pb_sp).progress = curValue
                 findViewById<TextView>(R.id.tv_progress).text =
                     resources.getString(R.string.sp_logo).format(curValue)
-                // Fires when the animated value is exactly 15. showTermDialog returns at once if
-                // the user has already agreed.
-                if (curValue == 15) {
+                // Fires from the first value at or past 15, since a slow frame can skip 15 itself.
+                // showTermDialog returns at once if the user has already agreed.
+                if (curValue >= 15) {
                     showTermDialog()
                 }
-                if (curValue == 100) {
+                // A paused animator is waiting for the term dialog, even if this value is 100.
+                if (curValue == 100 && !it.isPaused) {
                     // With the "BACKGROUND" extra set to true, the splash only closes and
                     // HomeActivity is not opened.
                     if (!intent.getBooleanExtra("BACKGROUND", false)) {
@@ -51,15 +52,21 @@ class MainActivity : AppCompatActivity(), TermDialogCallback {
         animator?.start()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // A splash closed by back, or recreated on rotation, opens no HomeActivity of its own.
+        animator?.cancel()
+    }
+
     override fun onTermDialogAgree() {
         AppMMKV.agreeTermPolicy = true
-        // Resuming continues from the paused value, so progress goes on from 15 toward 100.
-        animator?.resume()
+        // Resuming continues from the paused value, so progress goes on from 15 toward 100. An
+        // animation that ended at 100 while the dialog opened (animations off) starts again.
+        if (animator?.isRunning == true) animator?.resume() else animator?.start()
     }
 
     override fun onTermDialogDisagree() {
-        // The animator is still paused here, so 100 is never reached and HomeActivity is not
-        // started.
+        // The animator stopped for the dialog, so HomeActivity is not started.
         finish()
     }
 
@@ -67,7 +74,7 @@ class MainActivity : AppCompatActivity(), TermDialogCallback {
         if (AppMMKV.agreeTermPolicy) {
             return
         }
-        // Holds the progress at 15 until the user agrees or disagrees.
+        // Holds the progress until the user agrees or disagrees.
         animator?.pause()
         val termDialog = TermDialogFragment.newInstance()
         termDialog.setTermDialogCallback(this)
