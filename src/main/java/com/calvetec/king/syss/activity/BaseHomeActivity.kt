@@ -31,7 +31,9 @@ abstract class BaseHomeActivity : AppCompatActivity() {
         setContentView(layoutResourceId())
         addFragment(fragmentList)
         val viewPager = findViewById<ViewPager>(viewpagerId())
-        viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        // Every page resumes and pauses with this activity, so the optimize page's battery
+        // receiver listens whichever tab is shown.
+        viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_SET_USER_VISIBLE_HINT) {
             override fun getCount(): Int = fragmentList.size
 
             override fun getItem(position: Int): Fragment = fragmentList[position]

@@ -35,9 +35,9 @@ class BatteryStatusFragment : Fragment() {
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // Registration spans the whole fragment life and ends only here.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Registration lasts as long as the view, which the handler fills in.
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
         }

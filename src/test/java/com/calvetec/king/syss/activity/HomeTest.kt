@@ -10,9 +10,11 @@ import androidx.viewpager.widget.ViewPager
 import com.calvetec.king.syss.MainActivity
 import com.calvetec.king.syss.R
 import com.calvetec.king.syss.fragment.BatterySkillFragment
+import com.calvetec.king.syss.fragment.BatteryStatusFragment
 import com.calvetec.king.syss.mmkv.AppMMKV
 import com.calvetec.king.syss.setBattery
 import com.google.android.material.tabs.TabLayout
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -141,5 +143,36 @@ class HomeTest {
         assertEquals("充电中", home.text(R.id.tv_status_charge))
         home.showTab(2)
         assertEquals("预计可用0小时10分钟", home.text(R.id.tv_battery_tip))
+    }
+
+    @Test
+    fun aStatusTabWithoutItsViewStopsListeningUntilTheViewReturns() {
+        setBattery(level = 35, temperature = 250, voltage = 3700, plugged = 0, currentMicroAmps = 800000)
+        val home = openHome()
+        val status = home.supportFragmentManager.fragments.first { it is BatteryStatusFragment }
+        // As a pager does with a page it no longer keeps: the fragment lives on without its view.
+        home.supportFragmentManager.beginTransaction().detach(status).commitNow()
+        assertFalse(EventBus.getDefault().isRegistered(status))
+        RuntimeEnvironment.getApplication().sendBroadcast(Intent(Intent.ACTION_POWER_CONNECTED))
+        idle()
+        home.supportFragmentManager.beginTransaction().attach(status).commitNow()
+        home.showTab(1)
+        assertEquals("充电中", home.text(R.id.tv_status_charge))
+        RuntimeEnvironment.getApplication().sendBroadcast(Intent(Intent.ACTION_POWER_DISCONNECTED))
+        idle()
+        assertEquals("未充电", home.text(R.id.tv_status_charge))
+    }
+
+    @Test
+    fun theBatteryReceiverListensOnlyWhileHomeIsInFront() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        fun receivers() = shadowOf(RuntimeEnvironment.getApplication()).registeredReceivers
+            .count { it.intentFilter.hasAction(Intent.ACTION_BATTERY_CHANGED) }
+        home.pause().resume().pause().resume()
+        assertEquals(1, receivers())
+        home.pause().stop()
+        assertEquals(0, receivers())
+        home.start().resume()
+        assertEquals(1, receivers())
     }
 }
