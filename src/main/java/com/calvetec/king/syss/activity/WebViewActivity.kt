@@ -71,13 +71,15 @@ class WebViewActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     /**
-     * Each followed link is loaded into this same WebView.
+     * Each followed link is loaded into this same WebView, once: returning true stops the WebView
+     * from loading it again.
      */
     private val webClient: WebViewClient = object : WebViewClient() {
         @Deprecated("Deprecated in Java")
         override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
             if (url != null && view != null) {
                 view.loadUrl(url)
+                return true
             }
             return super.shouldOverrideUrlLoading(view, url)
         }
