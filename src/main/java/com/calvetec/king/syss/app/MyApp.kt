@@ -16,8 +16,8 @@ class MyApp : Application(), Utils.OnAppStatusChangedListener {
         super.onCreate()
         // MMKV must be initialized before AppMMKV stores anything.
         MMKV.initialize(this)
-        // Runs on every process start, so the stored time is overwritten on each launch.
-        AppMMKV.appInstallTime = System.currentTimeMillis()
+        // Stored on the first launch only, so the record tab counts the days since install.
+        if (AppMMKV.appInstallTime == 0L) AppMMKV.appInstallTime = System.currentTimeMillis()
         AppUtils.registerAppStatusChangedListener(this)
     }
 

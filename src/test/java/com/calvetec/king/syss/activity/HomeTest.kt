@@ -146,6 +146,16 @@ class HomeTest {
     }
 
     @Test
+    fun theRecordTabCountsTheDaysSinceTheFirstLaunch() {
+        // Installed three days ago, and launched once more today.
+        AppMMKV.appInstallTime = System.currentTimeMillis() - Duration.ofDays(3).toMillis()
+        RuntimeEnvironment.getApplication().onCreate()
+        val home = openHome()
+        home.showTab(2)
+        assertEquals("11月健康充电 4 天", home.text(R.id.tv_battery_charge_day))
+    }
+
+    @Test
     fun aStatusTabWithoutItsViewStopsListeningUntilTheViewReturns() {
         setBattery(level = 35, temperature = 250, voltage = 3700, plugged = 0, currentMicroAmps = 800000)
         val home = openHome()
