@@ -8,6 +8,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.calvetec.king.syss.activity.HomeActivity
+import com.calvetec.king.syss.constant.AppConstant
 import com.calvetec.king.syss.dialog.TermDialogCallback
 import com.calvetec.king.syss.dialog.TermDialogFragment
 import com.calvetec.king.syss.mmkv.AppMMKV
@@ -40,7 +41,7 @@ class MainActivity : AppCompatActivity(), TermDialogCallback {
                 if (curValue == 100 && !it.isPaused) {
                     // With the "BACKGROUND" extra set to true, the splash only closes and
                     // HomeActivity is not opened.
-                    if (!intent.getBooleanExtra("BACKGROUND", false)) {
+                    if (!intent.getBooleanExtra(AppConstant.BACKGROUND, false)) {
                         startActivity(Intent(this@MainActivity, HomeActivity::class.java))
                     }
                     finish()
