@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import com.calvetec.king.syss.R
 import com.calvetec.king.syss.constant.BatteryConstant
 import com.calvetec.king.syss.mmkv.AppMMKV
+import com.blankj.utilcode.constant.TimeConstants
 import com.blankj.utilcode.util.TimeUtils
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
@@ -60,7 +61,7 @@ class BatteryRecordFragment : Fragment(),
         if (endTime > 60) endTime = 59
         requireView().findViewById<TextView>(R.id.tv_battery_tip)?.text = "预计可用${startTime}小时${endTime}分钟"
         // Whole days since install, counting the install day as 1.
-        val installDay = TimeUtils.getTimeSpan(System.currentTimeMillis(), AppMMKV.appInstallTime, 1000 * 60 * 60 * 24) + 1
+        val installDay = TimeUtils.getTimeSpan(System.currentTimeMillis(), AppMMKV.appInstallTime, TimeConstants.DAY) + 1
         requireView().findViewById<TextView>(R.id.tv_battery_charge_day)?.text = "11月健康充电 ${installDay} 天"
     }
 
