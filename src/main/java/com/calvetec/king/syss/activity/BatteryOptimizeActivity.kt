@@ -33,7 +33,7 @@ class BatteryOptimizeActivity : AppCompatActivity(), View.OnClickListener {
             }
 
             override fun onAnimationRepeat(animation: Animator?) {
-                repeat++;
+                repeat++
                 // The equality check means this fires once. The isDestroyed check stops a late
                 // callback from starting the result screen.
                 if (repeat == 2 && !isDestroyed) {
