@@ -55,11 +55,11 @@ class BatteryRecordFragment : Fragment(),
         requireView().findViewById<TextView>(R.id.tv_battery_number)?.text = "${BatteryConstant.batteryLevel}%"
         // Hours are level/10 - 2, floored at 0. Minutes are level/10 * 2 + 10. Level 75 gives 5 h
         // 24 min, and level 100 gives 30 min.
-        var startTime = (BatteryConstant.batteryLevel / 10) - 2
-        if (startTime <= 0) startTime = 0
-        var endTime = (BatteryConstant.batteryLevel / 10) * 2 + 10
-        if (endTime > 60) endTime = 59
-        requireView().findViewById<TextView>(R.id.tv_battery_tip)?.text = "预计可用${startTime}小时${endTime}分钟"
+        var hours = (BatteryConstant.batteryLevel / 10) - 2
+        if (hours <= 0) hours = 0
+        var minutes = (BatteryConstant.batteryLevel / 10) * 2 + 10
+        if (minutes > 60) minutes = 59
+        requireView().findViewById<TextView>(R.id.tv_battery_tip)?.text = "预计可用${hours}小时${minutes}分钟"
         // Whole days since install, counting the install day as 1.
         val installDay = TimeUtils.getTimeSpan(System.currentTimeMillis(), AppMMKV.appInstallTime, TimeConstants.DAY) + 1
         requireView().findViewById<TextView>(R.id.tv_battery_charge_day)?.text = "11月健康充电 ${installDay} 天"

@@ -80,8 +80,8 @@ class BatteryStatusFragment : Fragment() {
 
         // The wattage is random: 300..500 divided by 100 gives "3.00" to "5.00", new on every
         // refresh.
-        val format = String.format("%.2f", (300..500).random().toDouble() / 100)
-        requireView().findViewById<TextView>(R.id.tv_status_w)?.text = String.format(resources.getString(R.string.status_battery_w), format)
+        val wattage = String.format("%.2f", (300..500).random().toDouble() / 100)
+        requireView().findViewById<TextView>(R.id.tv_status_w)?.text = String.format(resources.getString(R.string.status_battery_w), wattage)
 
         // This is the charging flag as last set by ACTION_BATTERY_CHANGED or a power connect or
         // disconnect.
