@@ -112,7 +112,7 @@ class TermDialogFragment : BaseDialogFragment(), View.OnClickListener {
 
         val hintSpannableString = SpannableString(privacyHint)
         // Opens the terms page in WebViewActivity; passing a title makes its header visible.
-        val userTerm = object : ClickableSpan() {
+        val userTermSpan = object : ClickableSpan() {
             override fun onClick(v: View) {
                 val intent = Intent(context, WebViewActivity::class.java)
                 intent.putExtra("url", getString(R.string.term_of_use_url))
@@ -123,7 +123,7 @@ class TermDialogFragment : BaseDialogFragment(), View.OnClickListener {
         // Both marker phrases are four characters long, hence the +4. If a translation of the
         // string lacks a marker, indexOf returns -1 and setSpan throws.
         spannableString.setSpan(
-            userTerm,
+            userTermSpan,
             privacy.indexOf("用户协议"),
             privacy.indexOf("用户协议") + 4,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -169,7 +169,7 @@ class TermDialogFragment : BaseDialogFragment(), View.OnClickListener {
 
         // The same two links and colours are applied to dialog_privacy_hint_down, under the same
         // indexOf rule.
-        val userTerm1 = object : ClickableSpan() {
+        val hintUserTermSpan = object : ClickableSpan() {
             override fun onClick(v: View) {
                 val intent = Intent(context, WebViewActivity::class.java)
                 intent.putExtra("url", getString(R.string.term_of_use_url))
@@ -178,13 +178,13 @@ class TermDialogFragment : BaseDialogFragment(), View.OnClickListener {
             }
         }
         hintSpannableString.setSpan(
-            userTerm1,
+            hintUserTermSpan,
             privacyHint.indexOf("用户协议"),
             privacyHint.indexOf("用户协议") + 4,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
-        val privacySpan1 = object : ClickableSpan() {
+        val hintPrivacySpan = object : ClickableSpan() {
             override fun onClick(v: View) {
                 val intent = Intent(context, WebViewActivity::class.java)
                 intent.putExtra("url", getString(R.string.privacy_policy_url))
@@ -193,7 +193,7 @@ class TermDialogFragment : BaseDialogFragment(), View.OnClickListener {
             }
         }
         hintSpannableString.setSpan(
-            privacySpan1,
+            hintPrivacySpan,
             privacyHint.indexOf("隐私政策"),
             privacyHint.indexOf("隐私政策") + 4,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
