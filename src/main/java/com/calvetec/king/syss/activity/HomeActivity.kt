@@ -44,9 +44,9 @@ class HomeActivity : BaseHomeActivity() {
      */
     override fun buildTabView(fragment: Fragment): View {
         // With a null root, layout_* attributes on the root of home_tab_layout are not applied.
-        val inflate = LayoutInflater.from(this).inflate(R.layout.home_tab_layout, null)
-        val tabName = inflate.findViewById<TextView>(R.id.tv_tab_name)
-        val tabIcon = inflate.findViewById<ImageView>(R.id.tv_tab_icon)
+        val tabView = LayoutInflater.from(this).inflate(R.layout.home_tab_layout, null)
+        val tabName = tabView.findViewById<TextView>(R.id.tv_tab_name)
+        val tabIcon = tabView.findViewById<ImageView>(R.id.tv_tab_icon)
         if (fragment is BatteryOptimizeFragment) {
             tabName.text = resources.getString(R.string.home_optimize)
             tabIcon.background = resources.getDrawable(R.drawable.step_tab_optimize)
@@ -60,7 +60,7 @@ class HomeActivity : BaseHomeActivity() {
             tabName.text = resources.getString(R.string.home_skill)
             tabIcon.background = resources.getDrawable(R.drawable.step_tab_skill)
         }
-        return inflate
+        return tabView
     }
 
 
